@@ -1,0 +1,38 @@
+package zio.aws.connectcampaigns.model
+
+import zio.aws.core.BuilderHelper
+import software.amazon.awssdk.services.connectcampaigns.model
+import zio.prelude.data.Optional
+import zio.aws.core.internal.optionalFromNullable
+import zio.aws.connectcampaigns.model.primitives.{BandwidthAllocation, DialingCapacity}
+
+final case class ProgressiveDialerConfig(
+  bandwidthAllocation: BandwidthAllocation,
+  dialingCapacity: Optional[DialingCapacity] = Optional.Absent
+) {
+  def buildAwsValue(): model.ProgressiveDialerConfig = {
+    import ProgressiveDialerConfig.zioAwsBuilderHelper.BuilderOps
+    model.ProgressiveDialerConfig
+      .builder()
+      .bandwidthAllocation(BandwidthAllocation.unwrap(bandwidthAllocation))
+      .optionallyWith(dialingCapacity.map(value => DialingCapacity.unwrap(value): java.lang.Double))(_.dialingCapacity)
+      .build()
+  }
+}
+object ProgressiveDialerConfig {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[model.ProgressiveDialerConfig] = BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: ProgressiveDialerConfig = ProgressiveDialerConfig(bandwidthAllocation, dialingCapacity)
+    def bandwidthAllocation: BandwidthAllocation
+    def dialingCapacity: Optional[DialingCapacity]
+  }
+
+  final private class Wrapper(impl: model.ProgressiveDialerConfig) extends ReadOnly {
+    override val bandwidthAllocation: BandwidthAllocation = BandwidthAllocation(impl.bandwidthAllocation())
+    override val dialingCapacity: Optional[DialingCapacity] =
+      optionalFromNullable(impl.dialingCapacity()).map(value => DialingCapacity(value))
+  }
+
+  def wrap(impl: model.ProgressiveDialerConfig): ReadOnly = new Wrapper(impl)
+}

@@ -1,0 +1,3 @@
+package zio.aws.connectcampaigns.model
+
+final case class SuccessfulRequest()
