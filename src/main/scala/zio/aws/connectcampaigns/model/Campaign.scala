@@ -39,7 +39,7 @@ final case class Campaign(
   dialerConfig: DialerConfig,
   outboundCallConfig: OutboundCallConfig,
   tags: Optional[Map[TagKey, TagValue]] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): model.Campaign = {
     import Campaign.zioAwsBuilderHelper.BuilderOps
     // Tags are set on the builder only when present, so Absent leaves the SDK field unset instead
@@ -79,7 +79,7 @@ object Campaign {
         connectInstanceId,
         dialerConfig.asEditable,
         outboundCallConfig.asEditable,
-        tags.map(value => value)
+        tags
       )
     def id: CampaignId
     def arn: CampaignArn
